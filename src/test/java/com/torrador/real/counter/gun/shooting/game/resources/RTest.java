@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
     @Test
-    public void idsResolveAtRNumbers() {
+    public void idsResolve() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         assertEquals("http://localhost", resources.getString(R.string.firebase_database_url));
         assertEquals(12451000, resources.getInteger(R.integer.google_play_services_version));
